@@ -10,7 +10,7 @@ check() {
 	echo "$out"
 	[ "$out" = "$3" ] || { echo "FAIL: expected $3"; exit 1; }
 }
-check '' 'boat boat minecart' '[ItemStack[type=333, amount=1]]
+check '' 'minecart boat boat' '[ItemStack[type=333, amount=1]]
 Boat removed'
 check 'boats_remove_on_exit: false\nminecarts_remove_on_exit: true' 'boat minecart' '[ItemStack[type=328, amount=1]]
 Minecart removed'
