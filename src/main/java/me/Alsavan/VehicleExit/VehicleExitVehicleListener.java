@@ -37,8 +37,7 @@ public class VehicleExitVehicleListener extends VehicleListener {
                                         // removed only when that is empty, so a full inventory
                                         // leaves it in place.
                                         if(player.getInventory().addItem(new ItemStack[] { itemstack }).isEmpty()) {
-                                                Player p = ((Player) player);
-                                                p.updateInventory();
+                                                ((Player) player).updateInventory();
                                                 vehicle.remove();
                                         }
                                 }       
@@ -51,8 +50,7 @@ public class VehicleExitVehicleListener extends VehicleListener {
                                         player = (HumanEntity) elivingEntity;
                                         itemstack = new ItemStack(328,1);
                                         if(player.getInventory().addItem(new ItemStack[] { itemstack }).isEmpty()) {
-                                                Player p = ((Player) player);
-                                                p.updateInventory();
+                                                ((Player) player).updateInventory();
                                                 vehicle.remove();
                                         }
                                 }
